@@ -42,9 +42,9 @@ public abstract class EmeraldArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				// The sound is looked up by id in the Forge registry. If the lookup returns null,
-				// the cast passes null through.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				// The sound is looked up by id in the Forge registry. If the lookup finds nothing,
+				// this returns null.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
