@@ -24,8 +24,7 @@ public class ArmorEffectsProcedure {
 		// Player ticks fire in both START and END phases. Filtering to END makes this run once per
 		// tick, not twice.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
