@@ -1,4 +1,4 @@
-// Stand-in example: loads the mod through the stand-in host and prints what each of its jobs gives.
+// Stand-in example: loads the mod through the stand-in host and prints its items, full-set effect and world generation.
 package standin;
 
 import java.util.List;
